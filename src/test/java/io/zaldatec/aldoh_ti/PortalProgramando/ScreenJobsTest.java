@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -106,6 +107,7 @@ public class ScreenJobsTest
       assertEquals(page, form.TinyDB1.GetValue("url", ""));
     }
     Start.pageLoaded(form.canal_nav, "https://blog.example/video");
+    assertEquals(true, form.getSharedPreferences("Local_Storage1", Context.MODE_PRIVATE).contains("url"));
     Start.pageLoaded(form.inicial_nav, "https://portal.example/not-kept");
     assertEquals("https://blog.example/video", Start.url(launch().inicial_nav));
   }
