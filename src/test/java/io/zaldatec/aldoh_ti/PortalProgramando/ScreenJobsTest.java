@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -99,6 +101,7 @@ public class ScreenJobsTest
   {
     Screen1 form = launch();
     assertEquals("http://portal.example", Start.url(form.inicial_nav));
+    assertEquals(ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC, form.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC);
     WebViewer[] viewers = { form.canal_nav, form.podcast_nav, form.ide_nav, form.blog_nav, form.forum_nav, form.ead_nav };
     for (WebViewer viewer : viewers)
     {
@@ -115,7 +118,8 @@ public class ScreenJobsTest
   @Test
   public void eachTabButtonShowsOnlyItsViewer() throws Exception
   {
-    Screen1 form = launch();
+    ActivityController<? extends Activity> controller = Start.launch();
+    Screen1 form = (Screen1)controller.get();
     waitMs(3000);
     Button[] buttons = buttons(form);
     WebViewer[] viewers = tabViewers(form);
@@ -130,6 +134,11 @@ public class ScreenJobsTest
       assertEquals(false, visible(form.inicial_nav));
       assertEquals(false, visible(form.podcast_nav));
     }
+    Configuration turned = new Configuration(form.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertEquals(true, ((Screen1)controller.get()).ide.FontBold());
+    assertEquals(true, visible(((Screen1)controller.get()).ide_nav));
   }
 
   @Test
