@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent
   implements Component
@@ -38,18 +39,28 @@ public abstract class ViewComponent
    */
   public void Width(int width)
   {
-    this.view.getLayoutParams().width = length(width);
+    this.view.getLayoutParams().width = length(width, LinearLayout.HORIZONTAL);
     this.view.requestLayout();
   }
 
   public void Height(int height)
   {
-    this.view.getLayoutParams().height = length(height);
+    this.view.getLayoutParams().height = length(height, LinearLayout.VERTICAL);
     this.view.requestLayout();
   }
 
-  private static int length(int length)
+  /**
+   * Along its container's row or column, a component that fills the parent takes an equal share of
+   * the room that the others leave.
+   */
+  private int length(int length, int orientation)
   {
+    if (((LinearLayout)this.view.getParent()).getOrientation() == orientation)
+    {
+      ((LinearLayout.LayoutParams)this.view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+      if (length == -2)
+        return 0;
+    }
     return length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
   }
 }

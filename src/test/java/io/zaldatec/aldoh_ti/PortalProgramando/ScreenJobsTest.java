@@ -125,6 +125,7 @@ public class ScreenJobsTest
     WebViewer[] viewers = tabViewers(form);
     for (int tab = 0; tab < buttons.length; tab++)
     {
+      assertEquals(true, buttons[tab].view.getWidth() > 0);
       buttons[tab].view.performClick();
       for (int other = 0; other < buttons.length; other++)
       {
