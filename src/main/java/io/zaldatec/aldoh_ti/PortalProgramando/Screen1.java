@@ -102,29 +102,29 @@ public class Screen1 extends Form
   static final PairWithPosition IDE_LONG_CLICK_SOURCE;
   static final SimpleSymbol IDE_CLICK_SYM;
   static final FString BUTTON_CLASS_J;
-  static final IntNum TEXT_COLOR_IDE_HOLDER;
-  static final IntNum WHITE_RGB_5;
+  static final IntNum TEXT_COLOR_IDE;
+  static final IntNum BACKGROUND_COLOR_IDE;
   static final FString BUTTON_CLASS_I;
   static final SimpleSymbol CANAL_LONG_CLICK_SYM;
   static final PairWithPosition CANAL_LONG_CLICK_SOURCE;
   static final SimpleSymbol CANAL_CLICK_SYM;
   static final FString BUTTON_CLASS_H;
   static final IntNum TEXT_COLOR_CANAL;
-  static final IntNum WHITE_RGB_4;
+  static final IntNum BACKGROUND_COLOR_CANAL;
   static final FString BUTTON_CLASS_G;
-  static final SimpleSymbol LONG_CLICK_DUVIDAS;
+  static final SimpleSymbol DUVIDAS_LONG_CLICK_SYM;
   static final PairWithPosition DUVIDAS_LONG_CLICK_SOURCE;
   static final SimpleSymbol DUVIDAS_CLICK_SYM;
   static final FString BUTTON_CLASS_F;
   static final IntNum TEXT_COLOR_DUVIDAS;
-  static final IntNum WHITE_RGB_3;
+  static final IntNum BACKGROUND_COLOR_DUVIDAS;
   static final FString BUTTON_CLASS_E;
   static final SimpleSymbol BLOG_LONG_CLICK_SYM;
   static final PairWithPosition BLOG_LONG_CLICK_SOURCE;
   static final SimpleSymbol BLOG_CLICK_SYM;
   static final FString BUTTON_CLASS_D;
   static final IntNum TEXT_COLOR_BLOG;
-  static final IntNum WHITE_RGB_2;
+  static final IntNum BACKGROUND_COLOR_BLOG;
   static final FString BUTTON_CLASS_C;
   static final SimpleSymbol LONG_CLICK;
   static final SimpleSymbol EAD_LONG_CLICK_SYM;
@@ -134,7 +134,7 @@ public class Screen1 extends Form
   static final FString BUTTON_CLASS_B;
   static final IntNum TEXT_COLOR_EAD;
   static final IntNum FONT_SIZE_10;
-  static final IntNum WHITE_RGB;
+  static final IntNum BACKGROUND_COLOR_EAD;
   static final FString BUTTON_CLASS_A;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_B;
   static final IntNum HORIZONTAL_BG_COLOR;
@@ -460,29 +460,29 @@ public class Screen1 extends Form
       IDE_LONG_CLICK_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711541965096_0.9846992616807424-0/youngandroidproject/../src/io/zaldatec/example_user/PortalProgramando/Screen1.yail", 1392757);
       IDE_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("ide$Click")).readResolve());
       BUTTON_CLASS_J = new FString("com.google.appinventor.components.runtime.Button");
-      TEXT_COLOR_IDE_HOLDER = IntNum.make(new int[] { -31744045, 0 });
-      WHITE_RGB_5 = IntNum.make(16777215);
+      TEXT_COLOR_IDE = IntNum.make(new int[] { -31744045, 0 });
+      BACKGROUND_COLOR_IDE = IntNum.make(16777215);
       BUTTON_CLASS_I = new FString("com.google.appinventor.components.runtime.Button");
       CANAL_LONG_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("CANAL$LongClick")).readResolve());
       CANAL_LONG_CLICK_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711541965096_0.9846992616807424-0/youngandroidproject/../src/io/zaldatec/example_user/PortalProgramando/Screen1.yail", 1314949);
       CANAL_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("CANAL$Click")).readResolve());
       BUTTON_CLASS_H = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_COLOR_CANAL = IntNum.make(new int[] { -31744045, 0 });
-      WHITE_RGB_4 = IntNum.make(16777215);
+      BACKGROUND_COLOR_CANAL = IntNum.make(16777215);
       BUTTON_CLASS_G = new FString("com.google.appinventor.components.runtime.Button");
-      LONG_CLICK_DUVIDAS = ((SimpleSymbol)(new SimpleSymbol("duvidas$LongClick")).readResolve());
+      DUVIDAS_LONG_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("duvidas$LongClick")).readResolve());
       DUVIDAS_LONG_CLICK_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711541965096_0.9846992616807424-0/youngandroidproject/../src/io/zaldatec/example_user/PortalProgramando/Screen1.yail", 1237121);
       DUVIDAS_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("duvidas$Click")).readResolve());
       BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_COLOR_DUVIDAS = IntNum.make(new int[] { -31744045, 0 });
-      WHITE_RGB_3 = IntNum.make(16777215);
+      BACKGROUND_COLOR_DUVIDAS = IntNum.make(16777215);
       BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
       BLOG_LONG_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("blog$LongClick")).readResolve());
       BLOG_LONG_CLICK_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711541965096_0.9846992616807424-0/youngandroidproject/../src/io/zaldatec/example_user/PortalProgramando/Screen1.yail", 1159275);
       BLOG_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("blog$Click")).readResolve());
       BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_COLOR_BLOG = IntNum.make(new int[] { -31744045, 0 });
-      WHITE_RGB_2 = IntNum.make(16777215);
+      BACKGROUND_COLOR_BLOG = IntNum.make(16777215);
       BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
       LONG_CLICK = ((SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve());
       EAD_LONG_CLICK_SYM = ((SimpleSymbol)(new SimpleSymbol("ead$LongClick")).readResolve());
@@ -492,7 +492,7 @@ public class Screen1 extends Form
       BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_COLOR_EAD = IntNum.make(new int[] { -31744045, 0 });
       FONT_SIZE_10 = IntNum.make(10);
-      WHITE_RGB = IntNum.make(16777215);
+      BACKGROUND_COLOR_EAD = IntNum.make(16777215);
       BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_BG_COLOR = IntNum.make(new int[] { -16974597, 0 });
@@ -925,9 +925,9 @@ public class Screen1 extends Form
     else
       addToEvents(DUVIDAS, CLICK);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(LONG_CLICK_DUVIDAS, this.duvidas$LongClick);
+      runtime.addToCurrentFormEnvironment(DUVIDAS_LONG_CLICK_SYM, this.duvidas$LongClick);
     else
-      addToFormEnvironment(LONG_CLICK_DUVIDAS, this.duvidas$LongClick);
+      addToFormEnvironment(DUVIDAS_LONG_CLICK_SYM, this.duvidas$LongClick);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "duvidas", "LongClick");
     else
@@ -1449,7 +1449,7 @@ public class Screen1 extends Form
    */
   static Object configureEadButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EAD, BACKGROUND_COLOR, WHITE_RGB, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EAD, BACKGROUND_COLOR, BACKGROUND_COLOR_EAD, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EAD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(EAD, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EAD, TEXT, "PORTAL (EAD)", TEXT_TYPE);
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form
 
   static Object configureEadButtonDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EAD, BACKGROUND_COLOR, WHITE_RGB, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EAD, BACKGROUND_COLOR, BACKGROUND_COLOR_EAD, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EAD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(EAD, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EAD, TEXT, "PORTAL (EAD)", TEXT_TYPE);
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form
 
   static Object configureBlogButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BLOG, BACKGROUND_COLOR, WHITE_RGB_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BLOG, BACKGROUND_COLOR, BACKGROUND_COLOR_BLOG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BLOG, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BLOG, TEXT, "BLOG (SLIDES)", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BLOG, TEXT_COLOR, TEXT_COLOR_BLOG, NUMBER_TYPE);
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form
 
   static Object configureBlogButtonDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BLOG, BACKGROUND_COLOR, WHITE_RGB_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BLOG, BACKGROUND_COLOR, BACKGROUND_COLOR_BLOG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BLOG, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BLOG, TEXT, "BLOG (SLIDES)", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BLOG, TEXT_COLOR, TEXT_COLOR_BLOG, NUMBER_TYPE);
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form
 
   static Object configureDuvidasButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DUVIDAS, BACKGROUND_COLOR, WHITE_RGB_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DUVIDAS, BACKGROUND_COLOR, BACKGROUND_COLOR_DUVIDAS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DUVIDAS, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DUVIDAS, TEXT, "D\u00daVIDAS", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DUVIDAS, TEXT_COLOR, TEXT_COLOR_DUVIDAS, NUMBER_TYPE);
@@ -1559,7 +1559,7 @@ public class Screen1 extends Form
 
   static Object configureDuvidasButtonDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DUVIDAS, BACKGROUND_COLOR, WHITE_RGB_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DUVIDAS, BACKGROUND_COLOR, BACKGROUND_COLOR_DUVIDAS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DUVIDAS, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DUVIDAS, TEXT, "D\u00daVIDAS", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DUVIDAS, TEXT_COLOR, TEXT_COLOR_DUVIDAS, NUMBER_TYPE);
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form
 
   static Object configureCanalButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, BACKGROUND_COLOR, WHITE_RGB_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, BACKGROUND_COLOR, BACKGROUND_COLOR_CANAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, TEXT, "CANAL (V\u00cdDEOS)", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, TEXT_COLOR, TEXT_COLOR_CANAL, NUMBER_TYPE);
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form
 
   static Object configureCanalButtonDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, BACKGROUND_COLOR, WHITE_RGB_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, BACKGROUND_COLOR, BACKGROUND_COLOR_CANAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, TEXT, "CANAL (V\u00cdDEOS)", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANAL_BUTTON, TEXT_COLOR, TEXT_COLOR_CANAL, NUMBER_TYPE);
@@ -1640,19 +1640,19 @@ public class Screen1 extends Form
 
   static Object configureIdeButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IDE, BACKGROUND_COLOR, WHITE_RGB_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IDE, BACKGROUND_COLOR, BACKGROUND_COLOR_IDE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IDE, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IDE, TEXT, "IDE (CODE)", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IDE, TEXT_COLOR, TEXT_COLOR_IDE_HOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IDE, TEXT_COLOR, TEXT_COLOR_IDE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IDE, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object configureIdeButtonDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IDE, BACKGROUND_COLOR, WHITE_RGB_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IDE, BACKGROUND_COLOR, BACKGROUND_COLOR_IDE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IDE, FONT_SIZE, FONT_SIZE_10, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IDE, TEXT, "IDE (CODE)", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IDE, TEXT_COLOR, TEXT_COLOR_IDE_HOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IDE, TEXT_COLOR, TEXT_COLOR_IDE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IDE, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -2307,7 +2307,7 @@ public class Screen1 extends Form
     duvidasCreateProc = new ModuleMethod(localFrame, 67, null, 0);
     duvidasAddProc = new ModuleMethod(localFrame, 68, null, 0);
     this.duvidas$Click = new ModuleMethod(localFrame, 69, DUVIDAS_CLICK_SYM, 0);
-    this.duvidas$LongClick = new ModuleMethod(localFrame, 70, LONG_CLICK_DUVIDAS, 0);
+    this.duvidas$LongClick = new ModuleMethod(localFrame, 70, DUVIDAS_LONG_CLICK_SYM, 0);
     canalCreateProc = new ModuleMethod(localFrame, 71, null, 0);
     canalAddProc = new ModuleMethod(localFrame, 72, null, 0);
     this.CANAL$Click = new ModuleMethod(localFrame, 73, CANAL_CLICK_SYM, 0);
