@@ -357,7 +357,7 @@ public class Screen1 extends Form
   static ModuleMethod nullValueProc;
   static ModuleMethod pInicializarValueProc;
   static ModuleMethod pInicializarProc;
-  static ModuleMethod pInicializarProcCopy;
+  static ModuleMethod pInicializarDeferredProc;
   static ModuleMethod screenAfterCreationProc;
   static ModuleMethod vertical2CreateProc;
   static ModuleMethod vertical2AddProc;
@@ -1016,11 +1016,11 @@ public class Screen1 extends Form
   }
 
   /**
-   * Returns the procedure held in pInicializarProcCopy; it does not run it.
+   * Returns the procedure held in pInicializarDeferredProc; it does not run it.
    */
   static Procedure setVerticalLayoutVisibilityProc()
   {
-    return pInicializarProcCopy;
+    return pInicializarDeferredProc;
   }
 
   /**
@@ -2249,7 +2249,7 @@ public class Screen1 extends Form
     nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     pInicializarValueProc = new ModuleMethod(localFrame, 19, null, 0);
-    pInicializarProcCopy = new ModuleMethod(localFrame, 20, null, 0);
+    pInicializarDeferredProc = new ModuleMethod(localFrame, 20, null, 0);
     pInicializarProc = new ModuleMethod(localFrame, 21, null, 0);
     screenAfterCreationProc = new ModuleMethod(localFrame, 22, null, 0);
     // Event handler wrappers carry their component$Event symbol as a name. The property thunks
