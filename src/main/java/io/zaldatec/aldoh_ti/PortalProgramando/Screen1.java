@@ -1081,25 +1081,25 @@ public class Screen1 extends Form
     // Bold text on a tab button is the only record of which tab is active. The buttons are checked
     // in this order, and the first bold one wins: ead, CANAL, blog, duvidas, ide.
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol;
+    SimpleSymbol viewer;
     // ead starts bold from configureEadButton. Before any tab button is pressed, a back press
     // therefore acts on ead_nav while inicial_nav is the viewer on screen.
     if (runtime.getProperty$1(EAD, FONT_BOLD) != Boolean.FALSE)
     {
-      localSimpleSymbol = EAD_NAV;
+      viewer = EAD_NAV;
     }
     else if (runtime.getProperty$1(CANAL_BUTTON, FONT_BOLD) != Boolean.FALSE)
     {
-      localSimpleSymbol = CANAL_NAV;
+      viewer = CANAL_NAV;
     }
     else if (runtime.getProperty$1(BLOG, FONT_BOLD) != Boolean.FALSE)
     {
-      localSimpleSymbol = BLOG_NAV;
+      viewer = BLOG_NAV;
     }
     else if (runtime.getProperty$1(DUVIDAS, FONT_BOLD) != Boolean.FALSE)
     {
       // duvidas maps to forum_nav, not to a viewer of its own name.
-      localSimpleSymbol = FORUM_NAV;
+      viewer = FORUM_NAV;
     }
     else
     {
@@ -1107,10 +1107,10 @@ public class Screen1 extends Form
       // inicial_nav are never chosen here.
       if (runtime.getProperty$1(IDE, FONT_BOLD) == Boolean.FALSE)
         return Values.empty;
-      localSimpleSymbol = IDE_NAV;
+      viewer = IDE_NAV;
     }
     // GoBack takes no arguments, which matches the empty argument list.
-    return runtime.callComponentMethod(localSimpleSymbol, GO_BACK, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(viewer, GO_BACK, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2168,22 +2168,20 @@ public class Screen1 extends Form
     throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)remaining;
+        pair = (Pair)remaining;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "arg0", -2, remaining);
       }
-      remaining = localPair.getCdr();
-      Object element = localPair.getCar();
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try
       {
@@ -2197,7 +2195,7 @@ public class Screen1 extends Form
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2244,9 +2242,8 @@ public class Screen1 extends Form
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, LOOKUP_HANDLER_SYM, 8194);
     // The static procedure fields are reassigned by every new Screen1, so they always belong to
     // the most recently constructed instance.
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     pInicializarValueProc = new ModuleMethod(localFrame, 19, null, 0);
     pInicializarDeferredProc = new ModuleMethod(localFrame, 20, null, 0);
