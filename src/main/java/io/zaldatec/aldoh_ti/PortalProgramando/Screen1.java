@@ -661,15 +661,14 @@ public class Screen1 extends Form
     runtimeRunnable.run();
     // The form starts with its debug flag off.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol localSymbol = SCREEN1_SYMBOL;
     // Environment names come from the form symbol. Components and handlers go in "Screen1"; global
     // variables go in "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(localSymbol));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(localSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here; $define sets it again once the body has finished.
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = localSymbol;
+    this.form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
     // All four queues start empty. The add-to methods prepend, so the queues fill newest first.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -697,21 +696,21 @@ public class Screen1 extends Form
     // different screens.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(localSymbol, ABOUT_SCREEN, "Portal Programando", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, ABOUT_SCREEN_BG_COLOR, WHITE_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, ABOUT_SCREEN_TITLE, "Portal Programando", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, ALIGN_VERTICAL, ALIGNMENT_3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, APP_NAME, "PortalProgramando", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(localSymbol, TITLE, "Portal Programando", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(localSymbol, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN, "Portal Programando", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_BG_COLOR, WHITE_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_TITLE, "Portal Programando", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_VERTICAL, ALIGNMENT_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME, "PortalProgramando", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE, "Portal Programando", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
     }
     else
     {
@@ -730,7 +729,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     else
-      addToEvents(localSymbol, INITIALIZE);
+      addToEvents(SCREEN1_SYMBOL, INITIALIZE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED_SYM, this.Screen1$BackPressed);
     else
@@ -738,16 +737,16 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     else
-      addToEvents(localSymbol, BACK_PRESSED);
+      addToEvents(SCREEN1_SYMBOL, BACK_PRESSED);
     // Each component field is cleared before its entry is queued. $define fills it later through
     // the field of the same name.
     this.OrganizaçãoVertical2 = null;
     // OrganizaçãoVertical2 must be queued before Imagem1, Legenda1, Legenda2 and Legenda1_copy,
     // which name it as their container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(localSymbol, VERTICAL_ARRANGEMENT_CLASS, ORGANIZACAO_VERTICAL2, vertical2CreateProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, ORGANIZACAO_VERTICAL2, vertical2CreateProc), consumer);
     else
-      addToComponents(localSymbol, VERTICAL_ARRANGEMENT_CLASS_2, ORGANIZACAO_VERTICAL2, vertical2AddProc);
+      addToComponents(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_2, ORGANIZACAO_VERTICAL2, vertical2AddProc);
     this.Imagem1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(ORGANIZACAO_VERTICAL2, IMAGE_CLASS_A, IMAGEM1, imagem1CreateProc), consumer);
@@ -772,9 +771,9 @@ public class Screen1 extends Form
     // sit inside it.
     this.OrganizaçãoVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(localSymbol, VERTICAL_ARRANGEMENT_CLASS_3, ORGANIZACAO_VERTICAL1, vertical1CreateProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_3, ORGANIZACAO_VERTICAL1, vertical1CreateProc), consumer);
     else
-      addToComponents(localSymbol, VERTICAL_ARRANGEMENT_CLASS_4, ORGANIZACAO_VERTICAL1, vertical1AddProc);
+      addToComponents(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_4, ORGANIZACAO_VERTICAL1, vertical1AddProc);
     // The tab viewers canal_nav, podcast_nav, ide_nav, blog_nav, forum_nav and ead_nav each get a
     // PageLoaded handler right after they are queued.
     this.canal_nav = null;
@@ -978,21 +977,21 @@ public class Screen1 extends Form
     // before any PageLoaded handler writes it.
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(localSymbol, TINYDB_CLASS_A, TINYDB1, tinyDbCreateProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TINYDB_CLASS_A, TINYDB1, tinyDbCreateProc), consumer);
     else
-      addToComponents(localSymbol, TINYDB_CLASS_B, TINYDB1, tinyDbAddProc);
+      addToComponents(SCREEN1_SYMBOL, TINYDB_CLASS_B, TINYDB1, tinyDbAddProc);
     // Arquivo1 is given FALSE instead of a property thunk, so the property pass in $define skips
     // it.
     this.Arquivo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(localSymbol, FILE_CLASS_A, ARQUIVO1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, FILE_CLASS_A, ARQUIVO1, Boolean.FALSE), consumer);
     else
-      addToComponents(localSymbol, FILE_CLASS_B, ARQUIVO1, Boolean.FALSE);
+      addToComponents(SCREEN1_SYMBOL, FILE_CLASS_B, ARQUIVO1, Boolean.FALSE);
     this.Temporizador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(localSymbol, CLOCK_CLASS_A, TEMPORIZADOR1, temporizadorCreateProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK_CLASS_A, TEMPORIZADOR1, temporizadorCreateProc), consumer);
     else
-      addToComponents(localSymbol, CLOCK_CLASS_B, TEMPORIZADOR1, temporizadorAddProc);
+      addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_B, TEMPORIZADOR1, temporizadorAddProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(TEMPORIZADOR1_TIMER_SYM, this.Temporizador1$Timer);
     else
