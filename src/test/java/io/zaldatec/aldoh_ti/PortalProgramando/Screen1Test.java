@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest
+public class Screen1Test
 {
   private static Screen1 launch() throws Exception
   {
